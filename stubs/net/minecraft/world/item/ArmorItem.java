@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's ArmorItem
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final Type type;
+
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+		this.type = type;
+	}
+
+	// getMaterial
+	public ArmorMaterial m_40401_() {
+		return material;
+	}
+
+	// getType
+	public Type m_266204_() {
+		return type;
+	}
+
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Level
+package net.minecraft.world.level;
+
+import net.minecraft.resources.*;
+
+public record Level(ResourceKey<Level> dimension) {
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>();
+	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>();
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+}

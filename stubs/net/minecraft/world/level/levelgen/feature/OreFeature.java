@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's OreFeature: the placement stays the game's
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		return true;
+	}
+}
