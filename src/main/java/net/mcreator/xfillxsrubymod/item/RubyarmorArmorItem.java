@@ -11,7 +11,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class RubyarmorArmorItem extends ArmorItem {
 	public RubyarmorArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		// Iron's values, indexed by type: helmet, chestplate, leggings, boots
+		// Iron's durability and defense, by type: helmet, chestplate, leggings, boots
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{165, 240, 225, 195}[type.ordinal()];
